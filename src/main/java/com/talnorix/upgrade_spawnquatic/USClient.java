@@ -1,0 +1,9 @@
+package com.talnorix.upgrade_spawnquatic;
+
+public class USClient
+{
+	public static void register()
+	{
+		USBlocks.setupTabEditors();
+	}
+}
