@@ -31,7 +31,8 @@ public class CreativeModeTabContentsPopulator
 	public final CreativeModeTabContentsPopulator addItemsAfter(Predicate<ItemStack> after, Supplier<? extends ItemLike>... items)
 	{
 		String tab = this.tab;
-		EDITORS.add((key, entries) -> {
+		EDITORS.add((key, entries) ->
+		{
 			for (int i = 0; key.equals(tab) && i < entries.size(); i++)
 			{
 				if (after.test(entries.get(i)))
