@@ -50,7 +50,7 @@ public class USBlocks {
 
 	public static void setupTabEditors()
 	{
-		CreativeModeTabContentsPopulator.mod("upgrade_spawnquatic")
+		CreativeModeTabContentsPopulator.mod(UpgradeSpawnquatic.MODID)
 				.tab(CreativeModeTabs.BUILDING_BLOCKS)
 				.addItemsAfter(Ingredient.of(UABlocks.CHISELED_ELDER_PRISMARINE_CORALSTONE),
 						WAX_CORALSTONE, WAX_CORALSTONE_STAIRS, WAX_CORALSTONE_SLAB, WAX_CORALSTONE_WALL, CHISELED_WAX_CORALSTONE,
